@@ -22,8 +22,11 @@ int N;						//Numero di lati del poligono
 
 PFont fontLettere;
 
-public void setup() {
+public void settings() {
   size(500,500);
+}
+
+public void setup() {
   // RADIUS mode makes the circle CCr wide in each direction.
   ellipseMode(RADIUS);
   smooth();
