@@ -112,7 +112,7 @@ public void aggiorna() {
   P1y=P0y;
   // Maps the clamped mouseX onto 3..36 sides, truncated; e.g. at 500 px wide, mouseX=250 gives
   // 33*0.5+3=19.5, so N=19.
-  N=(int)((33)*((constrain(mouseX,Ax,Bx)-Ax)/CCd)+3);
+  N=(int)(33*((constrain(mouseX,Ax,Bx)-Ax)/CCd)+3);
   delta=TWO_PI/N;
 }
 
